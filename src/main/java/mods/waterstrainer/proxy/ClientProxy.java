@@ -1,0 +1,5 @@
+package mods.waterstrainer.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
